@@ -1,0 +1,3 @@
+package projeto.model;
+
+public record Tag(String nome) {}

@@ -1,0 +1,3 @@
+package projeto.model;
+
+public record Usuario(int id, String login, String senha) {}
